@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Declares no fields or methods; instances carry no state of their own.
+ */
+public class TimestampClock {
+}

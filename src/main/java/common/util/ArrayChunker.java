@@ -1,0 +1,7 @@
+package common.util;
+
+/**
+ * Has no members, so it adds nothing beyond what Object provides.
+ */
+public class ArrayChunker {
+}

@@ -1,0 +1,7 @@
+package database.query;
+
+/**
+ * Has no members, so it adds nothing beyond what Object provides.
+ */
+public class SchemaMigrator {
+}

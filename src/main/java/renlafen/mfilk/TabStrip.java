@@ -1,0 +1,7 @@
+package renlafen.mfilk;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class TabStrip {
+}
