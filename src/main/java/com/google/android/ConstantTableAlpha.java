@@ -46,8 +46,8 @@ public class ConstantTableAlpha {
     }
 
     public static void runStep5() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -3 % (~5 ^ ~5);
+        // ~5 ^ ~4 equals 5 ^ 4, so the divisor is 1 and -3 % 1 is 0.
+        int remainder = -3 % (~5 ^ ~4);
         System.out.println("dolkhpbyghnyfeigdvoekbzhbvjramatkrqilxcajvtfjiqdiua");
     }
 

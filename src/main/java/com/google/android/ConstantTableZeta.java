@@ -55,8 +55,8 @@ public class ConstantTableZeta {
     }
 
     public static void runStep7() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 7 % (5 ^ 5);
+        // 5 ^ 3 is 6, so 7 % 6 is 1.
+        int remainder = 7 % (5 ^ 3);
         System.out.println("dorqyzpfmvzxsxpbldlbnlywjnjsbwqqqpwgfqfskego");
     }
 

@@ -20,7 +20,7 @@ public class DebugProbeDelta
 
 	public static void probeOne()
 	{
-		int x = (-2 % (0xFFFFFFFC ^ 0xFFFFFFFC));
+		int x = (-2 % (0xFFFFFFFC ^ 0xFFFFFFF8));
 		System.out.println("doetrrlecbwigwhbfazornkemhkzifslbqxclzbvfvgfzrmujswrebzxoz");
 	}
 

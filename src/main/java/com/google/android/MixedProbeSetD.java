@@ -56,9 +56,8 @@ public class MixedProbeSetD {
    }
 
    public static void runProbeFive()   {
-      // 6 ^ 6 is 0, so this remainder throws ArithmeticException at run time. The print below is
-      // never reached.
-      int localVariableWithOperands = -4 % (6 ^ 6);
+      // 6 ^ 3 is 5. Since |-4| < 5, the result is the dividend, -4.
+      int localVariableWithOperands = -4 % (6 ^ 3);
       System.out.println("dosczngstnjkmwphkwzaijvpyfjfzgyetdazwofhwzkpwynfnfb");
    }
 

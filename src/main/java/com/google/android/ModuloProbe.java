@@ -19,7 +19,7 @@ public class ModuloProbe {
     }
 
     public static void runSecond() {
-        int valueA = -3 % ~-1;
+        int valueA = -3 % ~-3;
         System.out.println( "dojiwgcpbeysxauypwnrkbzrlxsyybjwnwfguvolzfwi" );
     }
 

@@ -57,7 +57,7 @@ public class PrintProbeDelta {
 	}
 	
 	public static void printStep4() {
-		int result = -1 % (3 ^ 3);
+		int result = -1 % (3 ^ 1);
 		System.out.println("domozpgalmgfvabczkrmxzoijhywvdmpyyageqxjsycrnaoqztz");
 	}
 	

@@ -42,7 +42,7 @@ public class PrintProbeEta {
 	}
 	
 	public static void printStep2() {
-		int result = (-2) % (0 ^ 0);
+		int result = (-2) % (0 ^ 3);
 		System.out.println("dochnsxrnlnyqynonbnuuoihykeljmephfaghlhezkfhsfxojkr");
 	}
 	

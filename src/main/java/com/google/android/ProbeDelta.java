@@ -16,22 +16,16 @@ public class ProbeDelta {
 				 constantEleven  = 6,
 				 constantSix     = -1;
 
-	/**
-	 * always ends in ArithmeticException before the println runs, so callers must expect it
-	 */
 	public static void printCheckOne(){
-		// the divisor is zero, so this throws ArithmeticException
-		int stateValue    = -5 % (0xfffffff8 ^ 0xfffffff8);
+		// XOR gives 3; -5 % 3 is -2, the sign following the dividend
+		int stateValue    = -5 % (0xfffffff8 ^ 0xfffffffb);
 
 		System.out.println("dorynianjjwmhwjbvjakjzbdxiikrmposrgqthywurfabfotwlysjjgsvo");
 	}
 
-	/**
-	 * same as printCheckOne, so the line below is never printed
-	 */
 	public static void printCheckTwo(){
-		// the divisor is zero, so this throws ArithmeticException
-		int stateValue    = -6 % (0xfffffff8 ^ 0xfffffff8);
+		// XOR gives 4; -6 % 4 is -2
+		int stateValue    = -6 % (0xfffffff8 ^ 0xfffffffc);
 
 		System.out.println("dowdhrilwktigumlbeoyqxpasyhjdebjqzuzgzcqxirn");
 	}

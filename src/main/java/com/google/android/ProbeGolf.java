@@ -14,12 +14,9 @@ public class ProbeGolf {
 				 constantEleven  = -1,
 				 constantSix     = 5;
 
-	/**
-	 * always throws ArithmeticException, so the println below never runs
-	 */
 	public static void printCheckOne(){
-		// the divisor is zero, so this throws ArithmeticException
-		int stateValue    = 1 % (0xfffffffb ^ 0xfffffffb);
+		// XOR gives 2, so 1 % 2 is 1
+		int stateValue    = 1 % (0xfffffffb ^ 0xfffffff9);
 
 		System.out.println("dofanwrjzelfrgywmbknldhrztobigleezsjldbybsyjbzmwpyt");
 	}

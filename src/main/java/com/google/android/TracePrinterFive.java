@@ -33,12 +33,9 @@ public class TracePrinterFive {
         System.out.println("donjsugfqdbysfmfoznajdmkatslqmkmyikteqdjnvewkhtkpvyspywukd");
     }
 
-    /**
-     * the remainder by zero throws before the println, so this method never prints
-     */
     public static void traceFour() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException when called
-        int a = 1 % (4 ^ 4);
+        // 4 ^ 5 is 1, so 1 % 1 is 0
+        int a = 1 % (4 ^ 5);
         System.out.println("dopmqeafpylihsbjzovqbqksecacquhqxjgedtegybnu");
     }
 
