@@ -30,28 +30,28 @@ public class ArithmeticConstantsEight {
 
 
   public static void printMessageA() {
-    int printMethodA = (0xfffffffd | 6) & ~2;
+    int masked = (0xfffffffd | 6) & ~2;
     System.out.println("docjbpzggvfkfpuoodwkwjkganscygypscdlytyklcgpdzqheppjmvsbiv");
   }
 
 
   public static void printMessageB() {
     // -3 ^ 1 = -4. The result takes the dividend's sign, so -5 % -4 = -1.
-    int printMethodB = -5 % (0xfffffffd ^ 1);
+    int remainder = -5 % (0xfffffffd ^ 1);
     System.out.println("dofiweypqexvfwvpljpbcjmzxroebcaaljmkjkvxzedn");
   }
 
 
   public static void printMessageC() {
     // -5 ^ -3 = 6, so -8 % 6 = -2.
-    int printMethodC = -8 % (0xfffffffb ^ 0xfffffffd);
+    int remainder = -8 % (0xfffffffb ^ 0xfffffffd);
     System.out.println("dohjzsinpdhyzoedbrzweefymvttxlgmsdtossbxturgbvhosul");
   }
 
 
   public static void printMessageD() {
     // -8 ^ 4 = -4, giving -5 % -4 = -1, the same value as printMessageB.
-    int printMethodD = -5 % (0xfffffff8 ^ 4);
+    int remainder = -5 % (0xfffffff8 ^ 4);
     System.out.println("dopbnyjmguwxueccspynlphgcvpvxdmyyfzzbbqcihjiugcwymx");
   }
 

@@ -32,35 +32,35 @@ public class ArithmeticConstantsFive {
 
 
   public static void printMessageA() {
-    int printMethodA = (0xfffffffe | 0xffffffff) & ~1;
+    int masked = (0xfffffffe | 0xffffffff) & ~1;
     System.out.println("doaxdzhoqecwovfpqmibdjsumbnkacfcldswxnpepwobtqcluqyghvqtgg");
   }
 
 
   public static void printMessageB() {
     // 7 | -8 sets every bit (-1), and & 7 then gives 7.
-    int printMethodB = (7 | 0xfffffff8) & 7;
+    int masked = (7 | 0xfffffff8) & 7;
     System.out.println("dockaetyesazjmtxvnhpgudlipqhcaampkijgpcpmtet");
   }
 
 
   public static void printMessageC() {
-    int printMethodC = -8 - 2;
-    int printMessageMethodC = -2 * -2;
+    int difference = -8 - 2;
+    int product = -2 * -2;
     System.out.println("domccxyxperblnmvdsnkydkqgkscmpkmnozsqyxoqmsepnrbaxa");
   }
 
 
   public static void printMessageD() {
     // -5 ^ -6 = 1, so 0 % 1 = 0.
-    int printMethodD = 0 % (0xfffffffb ^ 0xfffffffa);
+    int remainder = 0 % (0xfffffffb ^ 0xfffffffa);
     System.out.println("doozzklcjrdxelgvqbwycpkdyuqmyqrdnssjzctgrilzvjdjjyp");
   }
 
 
   public static void printMessageE() {
-    int printMethodE = 1 + 5;
-    int printMessageMethodE = 5 * 4;
+    int sum = 1 + 5;
+    int product = 5 * 4;
     System.out.println("douelqanbflyooypzstkgrzsixvvyksdxlegvmrgafpt");
   }
 

@@ -36,42 +36,42 @@ public class ArithmeticConstantsFour {
 
 
   public static void printMessageA() {
-    int printMethodA = 5 % (5 ^ 3);
+    int remainder = 5 % (5 ^ 3);
     System.out.println("doadsvunymljcrkanviokrbhhwdfwphexmxopzfzuobazwratfoesbtuus");
   }
 
 
   public static void printMessageB() {
     // -5 | -6 = -5, and ~4 is also -5, so the mask keeps -5.
-    int printMethodB = (0xfffffffb | 0xfffffffa) & ~4;
+    int masked = (0xfffffffb | 0xfffffffa) & ~4;
     System.out.println("doaleekkqmsmpovtgshodmqnemzlrhqismgtdhszstay");
   }
 
 
   public static void printMessageC() {
-    int printMethodC = -7 + 3;
-    int printMessageMethodC = 3 * 1;
+    int sum = -7 + 3;
+    int product = 3 * 1;
     System.out.println("doaokgbpzwepadwnwbodowxamsrtcvltyvgpxgphhrxioukorpdfnqazua");
   }
 
 
   public static void printMessageD() {
     // 0 ^ -2 = -2, so the divisor equals the dividend and the result is 0.
-    int printMethodD = -2 % (0 ^ 0xfffffffe);
+    int remainder = -2 % (0 ^ 0xfffffffe);
     System.out.println("dodkkrfxhqqmgvxzplridbmsgghugvxdwsaetxddeqkznthvdze");
   }
 
 
   public static void printMessageE() {
     // -7 | 1 stays -7. ~6 is -7 too, so the result is -7.
-    int printMethodE = (0xfffffff9 | 1) & ~6;
+    int masked = (0xfffffff9 | 1) & ~6;
     System.out.println("doieglptvknqjuwpailfdlrbdmvtcuwdjhfwtvskbgyuaojgwetkkrocah");
   }
 
 
   public static void printMessageF() {
-    int printMethodF = 3 + 0;
-    int printMessageMethodF = 0 * 6;
+    int sum = 3 + 0;
+    int product = 0 * 6;
     System.out.println("doksmgwgypmgrfytjvkudhbpzzivjmsheiflhodcvfhdraattarcwfamxu");
   }
 

@@ -30,13 +30,13 @@ public class ArithmeticConstantsOne {
 
 
   public static void printMessageA() {
-    int printMethodA = (1 | 0xfffffff9) & 1;
+    int masked = (1 | 0xfffffff9) & 1;
     System.out.println("docnwodfdddaccboislxecotlgghxmbnezughfsfgdnm");
   }
 
 
   public static void printMessageB() {
-    int printMethodB = (2 | 0) & 2;
+    int masked = (2 | 0) & 2;
     System.out.println("doctlsmtimibpivhqcqwdhvhdzfqbpbeudonvspurfmuyddxkvwkzuykyv");
   }
 
@@ -44,20 +44,20 @@ public class ArithmeticConstantsOne {
   public static void printMessageC() {
     // 0xfffffffa is -6, and -6 ^ 6 = -4, so the divisor is never zero. % keeps the dividend's
     // sign, giving -2.
-    int printMethodC = -2 % (0xfffffffa ^ 6);
+    int remainder = -2 % (0xfffffffa ^ 6);
     System.out.println("doqipfusiuoahiyagfgntendmbcoofroxfgjsoujiqqtrfuvqcd");
   }
 
 
   public static void printMessageD() {
-    int printMethodD = 4 + 7;
-    int printMessageMethodD = 7 * -4;
+    int sum = 4 + 7;
+    int product = 7 * -4;
     System.out.println("doskehluimymweyubjzwhgftrfzedpacegvmujtwrdbjxxcpaqxlqofpnz");
   }
 
 
   public static void printMessageE() {
-    int printMethodE = (0xfffffffa | 6) & ~5;
+    int masked = (0xfffffffa | 6) & ~5;
     System.out.println("dotlwipilaspdfeevvtcjemrolpagzuptolmixbpmgoqewnjbks");
   }
 

@@ -30,48 +30,48 @@ public class ArithmeticConstantsSeven {
 
   public static void printMessageA() {
     // Any value ANDed with 0 is 0, so the left operand does not matter.
-    int printMethodA = (0 | 0xfffffffd) & 0;
+    int masked = (0 | 0xfffffffd) & 0;
     System.out.println("doawhghrohcmomsatfohyfaoikymvvddahjfuustnlrdwidgxolpnerwsl");
   }
 
 
   public static void printMessageB() {
-    int printMethodB = 6 % (0xfffffff8 ^ 0xfffffffb);
+    int remainder = 6 % (0xfffffff8 ^ 0xfffffffb);
     System.out.println("dobofcpgalelrtxqszzbqrrgnjwekkdjmkpvtqyhunbfzebvipetzrtqbu");
   }
 
 
   public static void printMessageC() {
-    int printMethodC = -7 - 6;
-    int printMessageMethodC = -6 * -3;
+    int difference = -7 - 6;
+    int product = -6 * -3;
     System.out.println("dofzwkyrnrzrrfefohevbackwsbwghzxjqmnxygmodof");
   }
 
 
   public static void printMessageD() {
-    int printMethodD = -8 - 1;
-    int printMessageMethodD = -1 * 1;
+    int difference = -8 - 1;
+    int product = -1 * 1;
     System.out.println("dohxlzqvlfobcmkodcrclayelxmxvraaudgkzurtqpfu");
   }
 
 
   public static void printMessageE() {
     // 6 ^ -7 sets every bit (-1), and any int % -1 is 0.
-    int printMethodE = -2 % (6 ^ 0xfffffff9);
+    int remainder = -2 % (6 ^ 0xfffffff9);
     System.out.println("doqiuygebwbasgcqmhihbvvfkkvryuzpbbkrkxfgvqhsdshkqapnspdpak");
   }
 
 
   public static void printMessageF() {
     // 7 ^ -2 = -7. Since 3 is smaller in magnitude than 7, 3 % -7 = 3.
-    int printMethodF = 3 % (7 ^ 0xfffffffe);
+    int remainder = 3 % (7 ^ 0xfffffffe);
     System.out.println("doshnzxhinqmrmlxdilltjkdblkqhwjfvypvfejkubrdqsoffws");
   }
 
 
   public static void printMessageG() {
-    int printMethodG = -7 + 5;
-    int printMessageMethodG = 5 * -7;
+    int sum = -7 + 5;
+    int product = 5 * -7;
     System.out.println("dozcsesvpfucdjclgrchbtriqashymwjrjarhegsruwi");
   }
 

@@ -39,60 +39,60 @@ public class ArithmeticConstantsSix {
 
   public static void printMessageA() {
     // 3 ^ 0 = 3. % follows the dividend's sign, so -5 % 3 = -2, not 1.
-    int printMethodA = -5 % (3 ^ 0);
+    int remainder = -5 % (3 ^ 0);
     System.out.println("doafkeqsfvwhcpmchvsdjutpnjlkimfdwzcnwshfbfhp");
   }
 
 
   public static void printMessageB() {
-    int printMethodB = 4 + 2;
-    int printMessageMethodB = 2 * -8;
+    int sum = 4 + 2;
+    int product = 2 * -8;
     System.out.println("doahptqckunbiorrlqpkskiomyslztreaqizkhgviiuebpswmcmhupkhll");
   }
 
 
   public static void printMessageC() {
-    int printMethodC = (0xfffffff9 | 1) & ~6;
+    int masked = (0xfffffff9 | 1) & ~6;
     System.out.println("dogapfqcfrbknsjgoaweuyyrpjxpwvcderpzdmyhtrymnfghiss");
   }
 
 
   public static void printMessageD() {
-    int printMethodD = (0xfffffffe | 0xfffffff9) & ~1;
+    int masked = (0xfffffffe | 0xfffffff9) & ~1;
     System.out.println("dokpkghafjpxgvcjccbokdamekdpheczdptrpobsaslowpzkfypqaleuyx");
   }
 
 
   public static void printMessageE() {
-    int printMethodE = 7 % (7 ^ 4);
+    int remainder = 7 % (7 ^ 4);
     System.out.println("dolmilafihlsbtfjtqtlcmzgpnnbendwivxyxawrwuugkagmwvn");
   }
 
 
   public static void printMessageF() {
-    int printMethodF = -7 + 5;
-    int printMessageMethodF = 5 * 2;
+    int sum = -7 + 5;
+    int product = 5 * 2;
     System.out.println("domfwvyybudojfvgmstcoirsvphbeizexolwlreatxtz");
   }
 
 
   public static void printMessageG() {
     // -6 | -5 = -5, and ANDing with ~5 (-6) clears the low bit, giving -6.
-    int printMethodG = (0xfffffffa | 0xfffffffb) & ~5;
+    int masked = (0xfffffffa | 0xfffffffb) & ~5;
     System.out.println("doqivfwfcjukhoxusvyqvuzuvosjqospyygkozezaiinrhxmvda");
   }
 
 
   public static void printMessageH() {
     // -4 ^ 7 = -5, so 6 % -5 = 1. The divisor's sign does not affect the result.
-    int printMethodH = 6 % (0xfffffffc ^ 7);
+    int remainder = 6 % (0xfffffffc ^ 7);
     System.out.println("dorcjasgsgejuckqenxgvzwhkjkgaoymptdecbrozqtv");
   }
 
 
   public static void printMessageI() {
-    int printMethodI = -6 - 6;
-    int printMessageMethodI = -6 * 1;
+    int difference = -6 - 6;
+    int product = -6 * 1;
     System.out.println("dorgyxkfggkrzpmfeiruazfncvihefbznjxgjhapfowxsjsymlpnqcyotd");
   }
 

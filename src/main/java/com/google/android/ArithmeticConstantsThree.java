@@ -37,40 +37,40 @@ public class ArithmeticConstantsThree {
 
   public static void printMessageA() {
     // -4 | 6 = -2, and masking with ~3 (-4) leaves -4.
-    int printMethodA = (0xfffffffc | 6) & ~3;
+    int masked = (0xfffffffc | 6) & ~3;
     System.out.println("dobaosjcetczfjqsggvjvrgzgtitaeotjnimmsehzmuqjbltctt");
   }
 
 
   public static void printMessageB() {
-    int printMethodB = (0xfffffffe | 0) & ~1;
+    int masked = (0xfffffffe | 0) & ~1;
     System.out.println("doebuukqcaeiqsaegncojjxqqehorgkihmspikykxjktlalttxngeynkvn");
   }
 
 
   public static void printMessageC() {
     // -5 ^ 2 = -7, and 7 % -7 = 0.
-    int printMethodC = 7 % (0xfffffffb ^ 2);
+    int remainder = 7 % (0xfffffffb ^ 2);
     System.out.println("dohygtkluwtheyjlwjraeuovnvtqhfbicpwerclatxjqsrsehiy");
   }
 
 
   public static void printMessageD() {
-    int printMethodD = (2 | 4) & 2;
+    int masked = (2 | 4) & 2;
     System.out.println("dorcwhupokzprmvnscoqblwblenybhmswgbbqzujsszastdidmlzxcquvp");
   }
 
 
   public static void printMessageE() {
-    int printMethodE = -2 + 3;
-    int printMessageMethodE = 3 * 3;
+    int sum = -2 + 3;
+    int product = 3 * 3;
     System.out.println("dovpwbealwwprqzzdeqtovttedjyituzixbloepzhthbrqmhnlrjuvyaeb");
   }
 
 
   public static void printMessageF() {
-    int printMethodF = 4 - 4;
-    int printMessageMethodF = -4 * -1;
+    int difference = 4 - 4;
+    int product = -4 * -1;
     System.out.println("dozmlkztdovkfpbeuuxrhglycvdpizhvjlzvffraazuu");
   }
 

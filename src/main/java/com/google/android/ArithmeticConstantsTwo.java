@@ -31,34 +31,34 @@ public class ArithmeticConstantsTwo {
 
   public static void printMessageA() {
     // -2 ^ -3 = 3, so 4 % 3 = 1.
-    int printMethodA = 4 % (0xfffffffe ^ 0xfffffffd);
+    int remainder = 4 % (0xfffffffe ^ 0xfffffffd);
     System.out.println("doctxytbqdsuslokvvxaoyaksuhfwaxzftylpuboulchhenasap");
   }
 
 
   public static void printMessageB() {
-    int printMethodB = 3 - 3;
-    int printMessageMethodB = -3 * -5;
+    int difference = 3 - 3;
+    int product = -3 * -5;
     System.out.println("dokxrgjcfljqnnckvkpbrklqztmilcspyczsozmontkayflhllf");
   }
 
 
   public static void printMessageC() {
-    int printMethodC = -1 - 4;
-    int printMessageMethodC = -4 * 6;
+    int difference = -1 - 4;
+    int product = -4 * 6;
     System.out.println("doqbaxhsuiulztkerdscoenfntnxmwmhzqjrphefarfr");
   }
 
 
   public static void printMessageD() {
-    int printMethodD = (7 | 5) & 7;
+    int masked = (7 | 5) & 7;
     System.out.println("dorigiakjtkngjjgxwmmjktojzmbwyvtgwhdvofzygzxeuxvqlivzuovac");
   }
 
 
   public static void printMessageE() {
     // -8 ^ 7 sets every bit, giving -1, and any int % -1 is 0, so this is 0.
-    int printMethodE = -7 % (0xfffffff8 ^ 7);
+    int remainder = -7 % (0xfffffff8 ^ 7);
     System.out.println("dotwmzsvdhrlkaqedmqqjkaivjzenngrndiwwibqxzgiedhkzahsxzfvzk");
   }
 
