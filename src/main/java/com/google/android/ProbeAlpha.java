@@ -29,7 +29,7 @@ public class ProbeAlpha {
 
 	public static void printCheckTwo(){
 		int stateValue      = -2 + 6;
-		int alphaLocation   = 6 * -5 ;
+		int product         = 6 * -5 ;
 
 		System.out.println("doesfgkuzvnoepjbiivyvvjfhhbgdmqlcntlaxfpjwfsungmhyhmiapcny");
 	}
@@ -43,14 +43,14 @@ public class ProbeAlpha {
 
 	public static void printCheckFour(){
 		int stateValue      = -3 - 4;
-		int alphaLocation   = -4 * 6 ;
+		int product         = -4 * 6 ;
 
 		System.out.println("dokzvueocvubeszagkgloaktwocxrjebpevlroijhmpvrxxusby");
 	}
 
 	public static void printCheckFive(){
 		int stateValue      = 1 - 3;
-		int alphaLocation   = -3 * 1 ;
+		int product         = -3 * 1 ;
 
 		System.out.println("doumkuiqtkaywycunkwqscfurpptoxqytdzbndelbrrmycnscft");
 	}

@@ -30,7 +30,7 @@ public class ProbeBravo {
 
 	public static void printCheckThree(){
 		int stateValue    = 4 + 6;
-		int alphaLocation = 6 * -8;
+		int product       = 6 * -8;
 
 		System.out.println("dolxhuropkibdxsasnojrnisvtvyblatgxowbxpgeemo");
 	}
@@ -57,7 +57,7 @@ public class ProbeBravo {
 
 	public static void printCheckSeven(){
 		int stateValue    = -2 - 7;
-		int alphaLocation = -7 * -6;
+		int product       = -7 * -6;
 
 		System.out.println("doxtxipecnmpcbikuxrbfbmheibfykixnvrkjernjsncryylxdp");
 	}

@@ -16,14 +16,14 @@ public class ProbeCharlie {
 
 	public static void printCheckOne(){
 		int stateValue    = 4 + 1;
-		int alphaLocation = 1 * -4;
+		int product       = 1 * -4;
 
 		System.out.println("dohnahytfzbseaxohupikilotlztjbvwuulbzhnuapblmusewvpnyevkks");
 	}
 
 	public static void printCheckTwo(){
 		int stateValue    = -7 + 5;
-		int alphaLocation = 5 * -1;
+		int product       = 5 * -1;
 
 		System.out.println("doifjecybeweqeogcgovfzqkmucxgobfnydcpepnsnmr");
 	}

@@ -39,7 +39,7 @@ public class ProbeDelta {
 
 	public static void printCheckFour(){
 		int stateValue    = 6 - 6;
-		int alphaLocation = -6 * -2;
+		int product       = -6 * -2;
 
 		System.out.println("dowuhupqsiokepstacstoofowejlnvegsvevjgtlycddkiftoyumillbri");
 	}

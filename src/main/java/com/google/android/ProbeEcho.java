@@ -18,7 +18,7 @@ public class ProbeEcho {
 
 	public static void printCheckOne(){
 		int stateValue    = -8 + 3;
-		int alphaLocation = 3 * 3;
+		int product       = 3 * 3;
 
 		System.out.println("dobmmgcbkqphkwwliocksyspmexopottsmafnhyidcfsaamjfxe");
 	}

@@ -28,14 +28,14 @@ public class ProbeFoxtrot {
 
 	public static void printCheckThree(){
 		int stateValue    = 6 - 2;
-		int alphaLocation = -2 * 3;
+		int product       = -2 * 3;
 
 		System.out.println("dofhxmohsiktmgmvztqpygpvjnuglvakhkbhqcsvwmfpbrpajawyowwofk");
 	}
 
 	public static void printCheckFour(){
 		int stateValue    = -5 - 2;
-		int alphaLocation = -2 * -4;
+		int product       = -2 * -4;
 
 		System.out.println("dofmktxycnzceoihskuhtfgmgamshgehxtmcnytjtirqchejfqzkcmrers");
 	}
@@ -56,7 +56,7 @@ public class ProbeFoxtrot {
 
 	public static void printCheckSeven(){
 		int stateValue    = -3 - 4;
-		int alphaLocation = -4 * 1;
+		int product       = -4 * 1;
 
 		System.out.println("dowjselcfuurlnlnpjzvdnrhuelbikusicorvgkctgzwesrygqb");
 	}
@@ -70,7 +70,7 @@ public class ProbeFoxtrot {
 
 	public static void printCheckNine(){
 		int stateValue    = -1 + 0;
-		int alphaLocation = 0 * -8;
+		int product       = 0 * -8;
 
 		System.out.println("doypontjuvzcjiztsjzwbwovcbnmvsilluyxtfrwikmdwbjiznxsjjmgdd");
 	}

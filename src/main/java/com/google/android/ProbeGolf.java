@@ -37,7 +37,7 @@ public class ProbeGolf {
 
 	public static void printCheckFour(){
 		int stateValue    = 6 + 1;
-		int alphaLocation = 1 * -2;
+		int product       = 1 * -2;
 
 		System.out.println("doufuasspgvhzuqyvmgfpyspgelhhkvhamisiusuichbjapkmcg");
 	}
