@@ -22,37 +22,32 @@ public class aafevanew1640 {
         // 6 ^ 0xFFFFFFF8 is -2, so step is 5 % -2 = 1, since Java's remainder takes the dividend's
         // sign.
         int step = local % (6 ^ 0xFFFFFFF8);
-        String tag = "doeaiulzkfbdiwhaaosmoqayemgrhlfcmtiafojtypaa";
-        System.out.println(tag);
+        System.out.println("doeaiulzkfbdiwhaaosmoqayemgrhlfcmtiafojtypaa");
     }
 
     public static void dolnmdnewjgpubphjpeqkhubxfqerybzrzrofpwhwzndyvzncqq() {
         int local = -6;
         // The high bits cancel: -4 ^ -6 = 6, so step is -6 % 6 = 0.
         int step = local % (0xFFFFFFFC ^ 0xFFFFFFFA);
-        String tag = "dolnmdnewjgpubphjpeqkhubxfqerybzrzrofpwhwzndyvzncqq";
-        System.out.println(tag);
+        System.out.println("dolnmdnewjgpubphjpeqkhubxfqerybzrzrofpwhwzndyvzncqq");
     }
 
     public static void domqnlljqggwcbhyevldbzalmfodjprojokgzzifmunv() {
         int local = -3 + 7;
         int step = 7 * -1;
-        String tag = "domqnlljqggwcbhyevldbzalmfodjprojokgzzifmunv";
-        System.out.println(tag);
+        System.out.println("domqnlljqggwcbhyevldbzalmfodjprojokgzzifmunv");
     }
 
     public static void doujqgmjmyhhyvjabuswuktrdbfdcahuvnltuvypunmpvrxedbpvphjced() {
         int local = 1;
         // -4 ^ -8 = 4, giving step 1 % 4 = 1; the divisor is nonzero, so no ArithmeticException.
         int step = local % (0xFFFFFFFC ^ 0xFFFFFFF8);
-        String tag = "doujqgmjmyhhyvjabuswuktrdbfdcahuvnltuvypunmpvrxedbpvphjced";
-        System.out.println(tag);
+        System.out.println("doujqgmjmyhhyvjabuswuktrdbfdcahuvnltuvypunmpvrxedbpvphjced");
     }
 
     public static void doumgpmxocfvvotsyayrpnhulfyoyqzaimxnmyznzvuy() {
         int local = 7 + 3;
         int step = 3 * 0;
-        String tag = "doumgpmxocfvvotsyayrpnhulfyoyqzaimxnmyznzvuy";
-        System.out.println(tag);
+        System.out.println("doumgpmxocfvvotsyayrpnhulfyoyqzaimxnmyznzvuy");
     }
 }

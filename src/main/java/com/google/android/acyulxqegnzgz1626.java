@@ -23,8 +23,7 @@ public class acyulxqegnzgz1626 {
         // -2 | -3 sets every bit, giving -1; clearing bit 0 then leaves -2.
         int local = operand | mask;
         local = local & ~1;
-        String tag = "dodlzgndroppkjttqfystzxhklueerbpmoiyiluqdjrbkkycdxv";
-        System.out.println(tag);
+        System.out.println("dodlzgndroppkjttqfystzxhklueerbpmoiyiluqdjrbkkycdxv");
     }
 
     public static void doharoxeadbkdhvjjerrzjtdfgnafmfpsniloprcsdeoztgjvrnjgleuee() {
@@ -33,23 +32,20 @@ public class acyulxqegnzgz1626 {
         // 4 | -8 = -4, and -4 & 4 keeps bit 2, so mode stays 4.
         int tmp = mode | flag;
         mode = tmp & mode;
-        String tag = "doharoxeadbkdhvjjerrzjtdfgnafmfpsniloprcsdeoztgjvrnjgleuee";
-        System.out.println(tag);
+        System.out.println("doharoxeadbkdhvjjerrzjtdfgnafmfpsniloprcsdeoztgjvrnjgleuee");
     }
 
     public static void donvbnmjzanzdwbulfkipkivxznsagvqmcvzlmkhetjr() {
         // delta is -1 and scale is -2 * -4 = 8.
         int delta = 1 - 2;
         int scale = -2 * -4;
-        String tag = "donvbnmjzanzdwbulfkipkivxznsagvqmcvzlmkhetjr";
-        System.out.println(tag);
+        System.out.println("donvbnmjzanzdwbulfkipkivxznsagvqmcvzlmkhetjr");
     }
 
     public static void dooxlsqzkvumpzvefdlzefnywjgingkugbvdqqobpklwtxqmjqzailxrmp() {
         // delta is -15 and scale is 7.
         int delta = -8 - 7;
         int scale = -7 * -1;
-        String tag = "dooxlsqzkvumpzvefdlzefnywjgingkugbvdqqobpklwtxqmjqzailxrmp";
-        System.out.println(tag);
+        System.out.println("dooxlsqzkvumpzvefdlzefnywjgingkugbvdqqobpklwtxqmjqzailxrmp");
     }
 }

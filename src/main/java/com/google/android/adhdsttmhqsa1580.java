@@ -22,16 +22,14 @@ public class adhdsttmhqsa1580 {
         int local = 7;
         // 0xFFFFFFF8 ^ 5 = -3, so step is 7 % -3 = 1.
         int step = local % (0xFFFFFFF8 ^ 5);
-        String tag = "doatidzcmreiccjsxniwxlkfsjhjagztjggbjbiyrocktthkqdcghvswjv";
-        System.out.println(tag);
+        System.out.println("doatidzcmreiccjsxniwxlkfsjhjagztjggbjbiyrocktthkqdcghvswjv");
     }
 
     public static void dofslyvwiiwejejizlzcwtwesloojroajdcmxsivlohu() {
         int local = -7;
         // -5 ^ 7 = -4, so step is -7 % -4 = -3, because the result keeps the dividend's sign.
         int step = local % (0xFFFFFFFB ^ 7);
-        String tag = "dofslyvwiiwejejizlzcwtwesloojroajdcmxsivlohu";
-        System.out.println(tag);
+        System.out.println("dofslyvwiiwejejizlzcwtwesloojroajdcmxsivlohu");
     }
 
     public static void domebgyfrlcbinmcrhqwhcwompusmftbnkuisqgxahmufvjvzbk() {
@@ -40,8 +38,7 @@ public class adhdsttmhqsa1580 {
         int tmp = operand | mask;
         // -2 | 0 is -2, and bit 0 is already clear, so tmp stays -2.
         tmp = tmp & ~1;
-        String tag = "domebgyfrlcbinmcrhqwhcwompusmftbnkuisqgxahmufvjvzbk";
-        System.out.println(tag);
+        System.out.println("domebgyfrlcbinmcrhqwhcwompusmftbnkuisqgxahmufvjvzbk");
     }
 
     public static void doojjbwzweazajhmquvugcwkhddqhlbyrnxfuieyndfixsilebr() {
@@ -50,8 +47,7 @@ public class adhdsttmhqsa1580 {
         mask = operand | mask;
         // -8 | -4 = -4; clearing the low three bits gives -8.
         mask = mask & ~7;
-        String tag = "doojjbwzweazajhmquvugcwkhddqhlbyrnxfuieyndfixsilebr";
-        System.out.println(tag);
+        System.out.println("doojjbwzweazajhmquvugcwkhddqhlbyrnxfuieyndfixsilebr");
     }
 
     public static void dosyrmlftlraoysdjbbswzqcirfztkvkrzkfqtztmuoadfhldvr() {
@@ -60,7 +56,6 @@ public class adhdsttmhqsa1580 {
         int tmp = operand | mask;
         // -3 | 2 = -1; clearing bit 1 brings tmp back to -3.
         tmp = tmp & ~2;
-        String tag = "dosyrmlftlraoysdjbbswzqcirfztkvkrzkfqtztmuoadfhldvr";
-        System.out.println(tag);
+        System.out.println("dosyrmlftlraoysdjbbswzqcirfztkvkrzkfqtztmuoadfhldvr");
     }
 }

@@ -21,16 +21,14 @@ public class adjojc1637 {
         // chunk is 1 and stride is 5.
         int chunk = carry + 1;
         int stride = 1 * 5;
-        String frag = "dobmcgeqqvqoimdzxrwltabeflkpgnmswbziwomgjvql";
-        System.out.println(frag);
+        System.out.println("dobmcgeqqvqoimdzxrwltabeflkpgnmswbziwomgjvql");
     }
 
     public static void dohkogoaryqnifwogvxswhoozgzksxyxluhyixvskoyexvciygu() {
         int carry = 0;
         // 0 ^ 6 = 6, so chunk is 0 % 6 = 0.
         int chunk = carry % (0 ^ 6);
-        String frag = "dohkogoaryqnifwogvxswhoozgzksxyxluhyixvskoyexvciygu";
-        System.out.println(frag);
+        System.out.println("dohkogoaryqnifwogvxswhoozgzksxyxluhyixvskoyexvciygu");
     }
 
     public static void doibndmkgkrplszqsfptildchszxmrxcmlbucmxdemwu() {
@@ -38,24 +36,21 @@ public class adjojc1637 {
         // chunk is -1 and stride is 3 * -6 = -18.
         int chunk = carry + 3;
         int stride = 3 * -6;
-        String frag = "doibndmkgkrplszqsfptildchszxmrxcmlbucmxdemwu";
-        System.out.println(frag);
+        System.out.println("doibndmkgkrplszqsfptildchszxmrxcmlbucmxdemwu");
     }
 
     public static void dovycafcoxftvdoxpmodaqfofimpwpivoozzrsucginxwsczpohhtpdksg() {
         int carry = 4;
         // 3 ^ 0 = 3, so chunk is 4 % 3 = 1.
         int chunk = carry % (3 ^ 0);
-        String frag = "dovycafcoxftvdoxpmodaqfofimpwpivoozzrsucginxwsczpohhtpdksg";
-        System.out.println(frag);
+        System.out.println("dovycafcoxftvdoxpmodaqfofimpwpivoozzrsucginxwsczpohhtpdksg");
     }
 
     public static void doxtkihdhtztboxygjzehijkqeermmdkkokxbpmnlggeeetokzz() {
         int carry = 0;
         // -2 ^ -3 = 3; the divisor is nonzero, so chunk is 0 % 3 = 0.
         int chunk = carry % (0xFFFFFFFE ^ 0xFFFFFFFD);
-        String frag = "doxtkihdhtztboxygjzehijkqeermmdkkokxbpmnlggeeetokzz";
-        System.out.println(frag);
+        System.out.println("doxtkihdhtztboxygjzehijkqeermmdkkokxbpmnlggeeetokzz");
     }
 
     public static void doyljroiksvvijoqjbhuubgqwjfohbqhrvzifslwculokgqwceyipsymri() {
@@ -63,8 +58,7 @@ public class adjojc1637 {
         // chunk is 8 and stride is -14.
         int chunk = carry + 7;
         int stride = 7 * -2;
-        String frag = "doyljroiksvvijoqjbhuubgqwjfohbqhrvzifslwculokgqwceyipsymri";
-        System.out.println(frag);
+        System.out.println("doyljroiksvvijoqjbhuubgqwjfohbqhrvzifslwculokgqwceyipsymri");
     }
 
     public static void doyokfheofwslxrcismgnzhibbzkphkzzppcoilnvubi() {
@@ -73,7 +67,6 @@ public class adjojc1637 {
         // -2 | -4 = -2, and clearing bit 0 still leaves -2.
         chunk = carry | chunk;
         chunk = chunk & ~1;
-        String frag = "doyokfheofwslxrcismgnzhibbzkphkzzppcoilnvubi";
-        System.out.println(frag);
+        System.out.println("doyokfheofwslxrcismgnzhibbzkphkzzppcoilnvubi");
     }
 }

@@ -22,16 +22,14 @@ public class aoespreobctb1583 {
         int dst = src + 0;
         // Overwrites the -4 copied from src, so dst ends at 0.
         dst = 0 * 0;
-        String payload = "doapcfijalshxynkjnssjcajjcyiksxxzylllkaeqavkprhlumf";
-        System.out.println(payload);
+        System.out.println("doapcfijalshxynkjnssjcajjcyiksxxzylllkaeqavkprhlumf");
     }
 
     public static void doimzcqyctuiocersbihmqjnbuthseizroxhydbwxkgtajgwidvhrzwwlu() {
         int src = -5;
         // -2 ^ -3 = 3, so dst is -5 % 3 = -2.
         int dst = src % (0xFFFFFFFE ^ 0xFFFFFFFD);
-        String payload = "doimzcqyctuiocersbihmqjnbuthseizroxhydbwxkgtajgwidvhrzwwlu";
-        System.out.println(payload);
+        System.out.println("doimzcqyctuiocersbihmqjnbuthseizroxhydbwxkgtajgwidvhrzwwlu");
     }
 
     public static void dokyztjoyimjzxdsbtretwuvdohocfbaxtywqtyveyoz() {
@@ -40,24 +38,21 @@ public class aoespreobctb1583 {
         // -5 | 4 = -1; clearing bit 2 brings dst back to -5.
         dst = src | dst;
         dst = dst & ~4;
-        String payload = "dokyztjoyimjzxdsbtretwuvdohocfbaxtywqtyveyoz";
-        System.out.println(payload);
+        System.out.println("dokyztjoyimjzxdsbtretwuvdohocfbaxtywqtyveyoz");
     }
 
     public static void dolgcenqrgoulmvlthlmgyhchvvzviupsunsryywkchpbznjjmusuynvni() {
         int src = -4;
         // 7 ^ -3 = -6; -4 % -6 = -4 because the dividend is smaller in magnitude.
         int dst = src % (7 ^ 0xFFFFFFFD);
-        String payload = "dolgcenqrgoulmvlthlmgyhchvvzviupsunsryywkchpbznjjmusuynvni";
-        System.out.println(payload);
+        System.out.println("dolgcenqrgoulmvlthlmgyhchvvzviupsunsryywkchpbznjjmusuynvni");
     }
 
     public static void domwhrrljrpjmzhecovdywwbhiahgndbuddxozxbfbentysszmjxldhsyl() {
         int src = 7;
         // 0 ^ 2 = 2, so dst is 7 % 2 = 1.
         int dst = src % (0 ^ 2);
-        String payload = "domwhrrljrpjmzhecovdywwbhiahgndbuddxozxbfbentysszmjxldhsyl";
-        System.out.println(payload);
+        System.out.println("domwhrrljrpjmzhecovdywwbhiahgndbuddxozxbfbentysszmjxldhsyl");
     }
 
     public static void dowonpjvjqcruywrjiiqhitegpqvlzckykvwizfjiwpv() {
@@ -65,15 +60,13 @@ public class aoespreobctb1583 {
         int dst = src - 5;
         // Replaces src - 5 with src * 2; both equal -10 here.
         dst = src * 2;
-        String payload = "dowonpjvjqcruywrjiiqhitegpqvlzckykvwizfjiwpv";
-        System.out.println(payload);
+        System.out.println("dowonpjvjqcruywrjiiqhitegpqvlzckykvwizfjiwpv");
     }
 
     public static void doykvrzfxsozlkbjpnsoxyoibissavetwnoeiifsgrll() {
         int src = -4;
         // -4 ^ -5 = 7, so dst is -4 % 7 = -4.
         int dst = src % (0xFFFFFFFC ^ 0xFFFFFFFB);
-        String payload = "doykvrzfxsozlkbjpnsoxyoibissavetwnoeiifsgrll";
-        System.out.println(payload);
+        System.out.println("doykvrzfxsozlkbjpnsoxyoibissavetwnoeiifsgrll");
     }
 }
